@@ -33,7 +33,6 @@ public class AnnoRegistration{
     @Reg("block")
     @CubeAll
     @ID("iron_coal_block")
-    @Burnable(48000)
     @LangContainer({
             @Lang(langCode = "en_us", value = "Iron Coal Block"),
             @Lang(langCode = "zh_cn", value = "铁煤炭块")
