@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2248;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
-import net.minecraft.class_2248;
 
 /**
  * Stand-in for Fabric API's block loot table provider.
