@@ -2,6 +2,7 @@ package ho.artisan.anno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ho.artisan.anno.core.annotation.ID;
@@ -68,6 +69,10 @@ class AnnoTest {
         // Handheld allows items only, so the whole field is skipped, Reg as well.
         @Reg("block") @Handheld @ID("skipped")
         static final class_2248 SKIPPED = new class_2248(new class_4970.class_2251());
+    }
+
+    @ID("typo")
+    static class Typo {
         @Reg("fluid") @ID("water")
         static final class_1792 WATER = new class_1792(new class_1792.class_1793());
     }
@@ -89,7 +94,7 @@ class AnnoTest {
         assertFile(dir, "assets/rules/models/item/pillar.json", "\"parent\": \"rules:block/base\"");
         assertFile(dir, "data/rules/loot_tables/blocks/pillar.json", "\"name\": \"rules:pillar\"");
         assertNull(class_7923.BLOCK.method_10221(Rules.SKIPPED));
-        assertNull(class_7923.ITEM.method_10221(Rules.WATER));
+        assertThrows(IllegalStateException.class, () -> Anno.process(Typo.class, new RegResolver()));
     }
 
     private static void assertFile(Path dir, String path, String... parts) throws Exception {

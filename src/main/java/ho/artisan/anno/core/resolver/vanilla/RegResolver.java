@@ -21,8 +21,8 @@ public class RegResolver implements Resolver<Reg> {
             class_2378<T> registry = (class_2378<T>) class_7923.class.getField(target$).get(null);
             // Registers the field's object under the id resolved for the field.
             class_2378.method_10230(registry, id, target.object());
-        } catch (NoSuchFieldException | IllegalAccessException ignored) {
-            // unknown registry name: the target is not registered
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
