@@ -17,8 +17,8 @@ public class RegResolver implements Resolver<Reg> {
         try {
             // The name is upper-cased so that, for example, "item" looks up the static field ITEM
             // on the registry holder class.
-            String target$ = target.field().getAnnotation(Reg.class).value().toUpperCase(Locale.ROOT);
-            class_2378<T> registry = (class_2378<T>) class_7923.class.getField(target$).get(null);
+            String registryName = target.field().getAnnotation(Reg.class).value().toUpperCase(Locale.ROOT);
+            class_2378<T> registry = (class_2378<T>) class_7923.class.getField(registryName).get(null);
             // Registers the field's object under the id resolved for the field.
             class_2378.method_10230(registry, id, target.object());
         } catch (NoSuchFieldException | IllegalAccessException e) {
