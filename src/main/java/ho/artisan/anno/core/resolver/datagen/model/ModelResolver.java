@@ -30,8 +30,7 @@ public abstract class ModelResolver<A extends Annotation> implements DataGenReso
     public void apply(FabricDataGenerator dataGenerator, FabricDataGenerator.Pack pack) {
         // Both lists are passed by reference, so callbacks added after apply still run when the
         // provider generates.
-        pack.addProvider((FabricDataGenerator.Pack.Factory<AnnoModelProvider>) output -> new AnnoModelProvider(output,
-                blocks, items));
+        pack.addProvider(output -> new AnnoModelProvider(output, blocks, items));
     }
 
     public void blockModel(Consumer<class_4910> consumer) {
