@@ -23,8 +23,7 @@ public class LangResolver implements DataGenResolver<LangContainer> {
 
     @Override
     public void apply(FabricDataGenerator dataGenerator, FabricDataGenerator.Pack pack) {
-        names.forEach((langCode, objects) -> pack.addProvider((FabricDataGenerator.Pack.Factory<FabricLanguageProvider>) output
-                -> new FabricLanguageProvider(output, langCode) {
+        names.forEach((langCode, objects) -> pack.addProvider(output -> new FabricLanguageProvider(output, langCode) {
             @Override
             public void generateTranslations(TranslationBuilder translationBuilder) {
                 objects.forEach((object, name) -> {
