@@ -22,7 +22,7 @@ public class DropSelfResolver implements DataGenResolver<DropSelf> {
     public void apply(FabricDataGenerator dataGenerator, FabricDataGenerator.Pack pack) {
         // The provider is given the list itself, so blocks collected before generation runs end up
         // in the loot tables.
-        pack.addProvider((r, rf) -> new DropSelfLootTableProvider(r, blocks));
+        pack.addProvider((output, registries) -> new DropSelfLootTableProvider(output, blocks));
     }
 
     @Override
